@@ -19,9 +19,9 @@ implements CompetitorTypeService
      * the base class keeps.
      */
     @Autowired
-    public CompetitorTypeServiceImpl(CompetitorTypeRepository ct)
+    public CompetitorTypeServiceImpl(CompetitorTypeRepository competitorTypeRepository)
     {
-        this.competitorTypeRepository = ct;
+        this.competitorTypeRepository = competitorTypeRepository;
     }
 
     /**

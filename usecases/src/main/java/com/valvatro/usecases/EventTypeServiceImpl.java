@@ -17,9 +17,9 @@ public class EventTypeServiceImpl extends CommonServiceImpl<EventGameType,EventT
     /**
      * With a single constructor Spring injects the repository without an Autowired annotation.
      */
-    public EventTypeServiceImpl(EventTypeRepository egType)
+    public EventTypeServiceImpl(EventTypeRepository eventTypeRepository)
     {
-        this.eventTypeRepository=egType;
+        this.eventTypeRepository=eventTypeRepository;
     }
 
     /**
